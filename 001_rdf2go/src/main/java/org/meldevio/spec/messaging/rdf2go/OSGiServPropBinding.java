@@ -9,6 +9,7 @@ import org.ontoware.rdf2go.model.node.URI;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 import org.ontoware.rdfreactor.runtime.Base;
 import org.ontoware.rdfreactor.runtime.ReactorResult;
+import org.meldevio.spec.services.rdf2go.Thing1;
 
 /**
  * Typed view of resources of type RDFS_CLASS. It is also the value type of
