@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -59,7 +61,7 @@ public class ServiceBeansTest {
     }
 
     private static Set<Resource> set(Resource... resources) {
-        return new HashSet<>(java.util.Arrays.asList(resources));
+        return new HashSet<>(Arrays.asList(resources));
     }
 
     @Test
@@ -180,14 +182,14 @@ public class ServiceBeansTest {
         StringyAttribPair.addAttribValString(model, uri("pair"), "a");
         StringyAttribPair.addAttribValString(model, uri("pair"), "b");
 
-        assertEquals(new HashSet<>(java.util.Arrays.asList("service.pid", "service.vendor")),
+        assertEquals(new HashSet<>(Arrays.asList("service.pid", "service.vendor")),
                 values(key.getAllAttribKeyNameString()));
-        assertEquals(new HashSet<>(java.util.Arrays.asList("a", "b")), values(pair.getAllAttribValString()));
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")), values(pair.getAllAttribValString()));
 
         key.setAttribKeyNameString("objectClass");
         pair.setAttribValString("c");
-        assertEquals(java.util.Collections.singleton("objectClass"), values(key.getAllAttribKeyNameString()));
-        assertEquals(java.util.Collections.singleton("c"), values(StringyAttribPair.getAllAttribValString(model, uri("pair"))));
+        assertEquals(Collections.singleton("objectClass"), values(key.getAllAttribKeyNameString()));
+        assertEquals(Collections.singleton("c"), values(StringyAttribPair.getAllAttribValString(model, uri("pair"))));
 
         key.removeAllAttribKeyNameString();
         StringyAttribPair.removeAllAttribValString(model, uri("pair"));
