@@ -321,9 +321,9 @@ public class SMEBinding
     public static void addBindStrategy (Model model, Resource instanceResource, Node value)
             throws CardinalityException {
 
-        // The final argument 1 is the maximum number of values. When a value is already present
-        // the call throws CardinalityException and leaves the model unchanged, so use
-        // setBindStrategy to replace a value.
+        // The final argument 1 is the maximum number of values. When a different value is already
+        // present the call throws CardinalityException and leaves the model unchanged, so use
+        // setBindStrategy to replace a value. Adding the stored value again changes nothing.
         Base.add(model, instanceResource, BINDSTRATEGY, value, 1);
     }
 
@@ -335,8 +335,8 @@ public class SMEBinding
     public void addBindStrategy (Node value)
             throws CardinalityException {
 
-        // The limit of 1 applies per resource. A second add on the same binding throws
-        // CardinalityException.
+        // The limit of 1 applies per resource. A second add of a different value on the same
+        // binding throws CardinalityException.
         Base.add(this.model, this.getResource(), BINDSTRATEGY, value, 1);
     }
 
