@@ -47,7 +47,7 @@ public class MSCConnAMQP extends MSCConnection {
 	}
 	
 	public static MSCConnAMQP getInstance(Model model, Resource instance) {
-		return (MSCConnAMQP) Base.getInstance(model, instance, MSCConnAMQP.class);
+		return Base.getInstance(model, instance, MSCConnAMQP.class);
 	}
 
 	public static void createInstance(Model model, Resource instance) {

@@ -147,9 +147,9 @@ public class MSCConnection extends MsgSvcConf {
     * Get an instance of MSCConnection using the given Resource.
     */
     public static MSCConnection getInstance(Model model, Resource instanceResource) {
-        // The cast holds only because MSCConnection.class is the class handed to Base.getInstance.
-        // The cast and the class argument must change together.
-        return (MSCConnection) Base.getInstance(model, instanceResource, MSCConnection.class);
+        // The result is an MSCConnection only because MSCConnection.class is the class handed to
+        // Base.getInstance. The return type and the class argument must change together.
+        return Base.getInstance(model, instanceResource, MSCConnection.class);
     }
 
     /**

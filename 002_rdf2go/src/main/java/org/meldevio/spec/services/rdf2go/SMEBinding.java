@@ -101,7 +101,7 @@ public class SMEBinding
             Resource instanceResource) {
         // This wraps the resource without testing that it is typed as RDFS_CLASS; call hasInstance
         // first when that matters.
-        return (SMEBinding)Base.getInstance(model, instanceResource, SMEBinding.class);
+        return Base.getInstance(model, instanceResource, SMEBinding.class);
     }
 
     /**

@@ -68,11 +68,11 @@ extends SvcManEntity
 	
 	
 	/**
-	 * The cast relies on SMEDependency.class being passed to Base.getInstance as the target type.
+	 * The result type relies on SMEDependency.class being passed to Base.getInstance as the target type.
 	 */
 	public static SMEDependency getInstance(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource r)
 	{
-		return (SMEDependency)org.ontoware.rdfreactor.runtime.Base.getInstance(model, r, SMEDependency.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, r, SMEDependency.class);
 	}
 	
 	/**

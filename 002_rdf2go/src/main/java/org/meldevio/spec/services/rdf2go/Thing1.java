@@ -120,11 +120,11 @@ public class Thing1
     }
 	
 	/**
-	 * The cast relies on Thing1.class being the target type handed to Base. The returned bean
+	 * The result is a Thing1 because Thing1.class is the target type handed to Base. The returned bean
 	 * shares the given model, so writes through it change that model.
 	 */
 	public static Thing1 getInstance(Model model, Resource r) {
-		return (Thing1) Base.getInstance(model, r, Thing1.class); }
+		return Base.getInstance(model, r, Thing1.class); }
 	
 
 	/**
